@@ -1,5 +1,6 @@
 package com.seldaro.wzry.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.Display;
@@ -18,6 +19,7 @@ import com.seldaro.yxgllib.engine.AppThreadPoolService;
 import com.seldaro.yxgllib.engine.CommonHandler;
 import com.seldaro.yxgllib.ui.BaseActivity;
 import com.seldaro.yxgllib.ui.fragment.SplashFragment;
+import com.seldaro.yxgllib.utils.IntentForwardUtils;
 import com.seldaro.yxgllib.utils.WLog;
 import com.umeng.message.PushAgent;
 import com.umeng.message.UmengRegistrar;
@@ -69,6 +71,14 @@ public class MainActivity extends BaseActivity {
 
         versionUpgradDataMove();
 	}
+
+    private void handlePushInfo() {
+        Intent intent = getIntent();
+        if (intent.hasExtra(IntentForwardUtils.KEY_GROUP_ID)) {
+            IntentForwardUtils.gotoSplecialGroupActivity(this, intent.getStringExtra(IntentForwardUtils.KEY_TITLE),
+                    intent.getIntExtra(IntentForwardUtils.KEY_GAME_ID, 0), intent.getIntExtra(IntentForwardUtils.KEY_GROUP_ID, 0));
+        }
+    }
 
     private void versionUpgradDataMove() {
         int oldVersion = AppEngine.getInstance().getSettings().getAppVersion();
