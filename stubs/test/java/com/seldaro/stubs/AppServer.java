@@ -5,8 +5,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -61,13 +59,11 @@ public class AppServer {
 		if ("GET".equals(exchange.getRequestMethod())) {
 			return Base64.getUrlDecoder().decode(exchange.getRequestURI().getRawQuery().substring("data=".length()));
 		}
-		InputStream in = exchange.getRequestBody();
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		in.transferTo(body);
+		byte[] body = exchange.getRequestBody().readAllBytes();
 		if ("application/json".equals(exchange.getRequestHeaders().getFirst("Content-Type"))) {
-			return Base64.getDecoder().decode(new JSONObject(body.toString("UTF-8")).getString("data"));
+			return Base64.getDecoder().decode(new JSONObject(new String(body, "UTF-8")).getString("data"));
 		}
-		return body.toByteArray();
+		return body;
 	}
 
 	private byte[] reply(int command, byte[] cs) throws Exception {
