@@ -28,7 +28,7 @@ public class RestClient {
     private static final String WG_PORT = "8568";
     private static final String TEST_AD_HOST = "http://ad.site.example/open/app";
     private static String DEFAULT_IP = "203.0.113.1";
-    private static String WG_IP = null;
+    private static volatile String WG_IP = null;
 
     public static String getServerURL() {
         String url = HTTP_PRIX;

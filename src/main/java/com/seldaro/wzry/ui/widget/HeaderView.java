@@ -72,7 +72,7 @@ public class HeaderView extends LinearLayout implements View.OnClickListener {
 		
 		mEquipment.setImageResource(R.drawable.home_equipment_icon);
 		mEquipment.setGameId(AppEngine.getInstance().getAppConfig().getGameID());
-		mEquipment.setGroupId(HERO_DATA);
+		mEquipment.setGroupId(EQUIPMENT_DATA);
 	}
 
 	@Override
