@@ -52,12 +52,12 @@ public class HeaderView extends LinearLayout implements View.OnClickListener {
 
 	private void init() {
 		inflate(getContext(), R.layout.coc_fragment_home_headerview, this);
-		mHeroTest = (ImageView) findViewById(R.id.herotest);
-		mJingpinGonglue = (ImageView) findViewById(R.id.gonglue);
-		mHeroData = (SupportPercentRelativeLayout) findViewById(R.id.herosData);
-		mVideo = (ImageView) findViewById(R.id.video);
-		mGameNews = (ImageView) findViewById(R.id.gameNews);
-		mEquipment = (SupportPercentRelativeLayout) findViewById(R.id.equipment);
+		mHeroTest = findViewById(R.id.herotest);
+		mJingpinGonglue = findViewById(R.id.gonglue);
+		mHeroData = findViewById(R.id.herosData);
+		mVideo = findViewById(R.id.video);
+		mGameNews = findViewById(R.id.gameNews);
+		mEquipment = findViewById(R.id.equipment);
 		
 		mHeroTest.setOnClickListener(this);
 		mJingpinGonglue.setOnClickListener(this);
