@@ -88,9 +88,9 @@ public class HeaderView extends LinearLayout implements View.OnClickListener {
 			break;
 		case R.id.herosData:
 
-			CSProto.GroupItem gs = CommonUtils.getGroupItem(HERO_DATA);
-			if (gs != null) {
-				SpecialAreaGroupClickHelper.onGroupClick(getContext(), gs,
+			CSProto.GroupItem heroDataGroup = CommonUtils.getGroupItem(HERO_DATA);
+			if (heroDataGroup != null) {
+				SpecialAreaGroupClickHelper.onGroupClick(getContext(), heroDataGroup,
 						AppEngine.getInstance().getAppConfig().getGameID(), GameDetailInfoManager
 								.getInstance().getGamePluginInfos());
 			} else {
@@ -110,9 +110,9 @@ public class HeaderView extends LinearLayout implements View.OnClickListener {
 			
 		case R.id.equipment:
 			
-			CSProto.GroupItem gs2 = CommonUtils.getGroupItem(EQUIPMENT_DATA);
-			if (gs2 != null) {
-				SpecialAreaGroupClickHelper.onGroupClick(getContext(), gs2,
+			CSProto.GroupItem equipmentGroup = CommonUtils.getGroupItem(EQUIPMENT_DATA);
+			if (equipmentGroup != null) {
+				SpecialAreaGroupClickHelper.onGroupClick(getContext(), equipmentGroup,
 						AppEngine.getInstance().getAppConfig().getGameID(), GameDetailInfoManager
 								.getInstance().getGamePluginInfos());
 			} else {
