@@ -40,8 +40,8 @@ public class RestClient {
             new Thread(new Runnable() {
                 public void run() {
                     try {
-                        InetAddress addresses = InetAddress.getByName(HOST);
-                        String hostAdd = addresses.getHostAddress();
+                        InetAddress address = InetAddress.getByName(HOST);
+                        String hostAdd = address.getHostAddress();
                         if (!TextUtils.isEmpty(hostAdd)) {
                             WG_IP = hostAdd;
                             Utils.debug("parse host to ip : " + WG_IP);
